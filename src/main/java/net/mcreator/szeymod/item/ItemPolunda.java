@@ -32,8 +32,8 @@ public class ItemPolunda extends ElementsSzeyMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("polunda").setRegistryName("polunda").func_77637_a(TabTab.tab));
