@@ -27,11 +27,11 @@ public class ItemPoland extends ElementsSzeyMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLAND", "szeymod:ayer_1", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("polandhelmet").setRegistryName("polandhelmet").func_77637_a(TabTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("polandbody").setRegistryName("polandbody").func_77637_a(TabTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("polandlegs").setRegistryName("polandlegs").func_77637_a(TabTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("polandboots").setRegistryName("polandboots").func_77637_a(TabTab.tab));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POLAND", "szeymod:ayer_1", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("polandhelmet").setRegistryName("polandhelmet").func_77637_a(TabTab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("polandbody").setRegistryName("polandbody").func_77637_a(TabTab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("polandlegs").setRegistryName("polandlegs").func_77637_a(TabTab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("polandboots").setRegistryName("polandboots").func_77637_a(TabTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
